@@ -1,0 +1,8 @@
+package com.lormelor.remittance.provider.exception;
+
+/**
+ * Empty checked exception; no message or cause is ever set on it.
+ */
+public class RemittentRequiredException extends Exception 
+{
+}
