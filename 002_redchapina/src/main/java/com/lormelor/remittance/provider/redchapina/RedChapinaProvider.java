@@ -255,8 +255,7 @@ public class RedChapinaProvider{
 	}
 
     /**
-     * Fetches up to quantity notifications and only logs them. The returned response is never
-     * filled in.
+     * Fetches up to quantity notifications and only logs them.
      */
     public RemittanceResponse processNotification(Integer quantity, String userName ) throws RemoteException {
 		RemittanceResponse providerResponse = new RemittanceResponse();
@@ -270,6 +269,10 @@ public class RedChapinaProvider{
         try {
         		logger.debug("Executing provider notification method");
 				RespuestaNotificacion response = rbs.notificacion(consultaNotificacion);
+				providerResponse.setCode(response.getCODIGO());
+				providerResponse.setMessage(response.getMENSAJE());
+				providerResponse.setProviderCode(response.getCODIGO());
+				providerResponse.setProviderMessage(response.getMENSAJE());
 				System.out.println(response.getCANTIDAD());
 				System.out.println(response.getMENSAJE());
 				System.out.println(response.getCODIGO());

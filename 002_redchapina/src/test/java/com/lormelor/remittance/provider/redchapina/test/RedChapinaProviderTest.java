@@ -2,8 +2,7 @@ package com.lormelor.remittance.provider.redchapina.test;
 
 import com.lormelor.remittance.provider.model.RemittanceResponse;
 import com.lormelor.remittance.provider.redchapina.RedChapinaProvider;
-
-import java.rmi.RemoteException;
+import com.redchapina.portal.NotificacionBitacora;
 
 import junit.framework.TestCase;
 
@@ -31,13 +30,53 @@ public class RedChapinaProviderTest extends TestCase {
 		}
 	}
 	
-	public void testGetNotification() throws RemoteException {
+	/**
+	 * Registers a sample remittance; the amount is sent and, at the exchange rate, paid.
+	 */
+	private RemittanceResponse remit(String remittanceId, String recFirstName, float amount) throws Exception {
+		return redChapinaProvider.executeRemittance(remittanceId, "Maria Lopez", "US",
+				"Carlos", "Perez", "", "", "US", "CA", "Los Angeles", "100 Main St", "2135550100", "90001",
+				recFirstName, "Garcia", "", "", "GT", "Guatemala", "Guatemala", "6a Avenida", "50255550100", "01001",
+				"", "USD", "GTQ", 7.8f, amount, amount * 7.8f, "EFECTIVO", "", "2026-12-17", "10:30:00",
+				"LOCAL01", "CAJA01", "CAJERO01", "", "RED CHAPINA");
+	}
+
+	public void testExecuteRemittance() throws Exception {
+		RemittanceResponse resp = remit("T100", "Ana", 100f);
+		assertEquals("0", resp.getCode());
+		assertEquals("YT100", resp.getRemittanceProviderId());
+		assertEquals("General message:Operacion exitosa", resp.getMessage());
+
+		resp = remit("T101", "", 0f);
+		assertEquals("100", resp.getCode());
+		// The empty first name, the amount sent and the amount paid each give one segment.
+		assertEquals(4, resp.getMessage().split(" \\| Code: 100 - Message : ").length);
+	}
+
+	public void testGetNotification() throws Exception {
 
 		Long productProviderId = 100L;
+		remit("T200", "Ana", 100f);
 		
 		RemittanceResponse resp = this.redChapinaProvider.processNotification(20, "Maria Lopez");
-		// Nothing is asserted; this test fails only if an exception escapes.
+		assertEquals("0", resp.getCode());
 		System.out.println(resp);
 
+	}
+
+	public void testConfirmNotification() throws Exception {
+		remit("T300", "Ana", 100f);
+		NotificacionBitacora notification = new NotificacionBitacora();
+		notification.setID_OPERACION("YT300");
+		notification.setNOMBRE_OPERADOR("Maria Lopez");
+		assertEquals("0", redChapinaProvider.processNotification(notification).getCode());
+		assertEquals("4", redChapinaProvider.processNotification(notification).getCode());
+	}
+
+	public void testCancelRemittance() throws Exception {
+		remit("T400", "Ana", 100f);
+		assertEquals("0", redChapinaProvider.cancelRemittance("T400", "Maria Lopez", "Cliente desiste").getCode());
+		assertEquals("51", redChapinaProvider.cancelRemittance("T400", "Maria Lopez", "Cliente desiste").getCode());
+		assertEquals("4", redChapinaProvider.cancelRemittance("T401", "Maria Lopez", "Cliente desiste").getCode());
 	}
 }
