@@ -212,6 +212,7 @@ public class RedChapinaProvider{
 				response = rbs.nueva(remesa);
 	    	} catch (Exception e) {
 	    		e.printStackTrace();
+	    		throw e;
 	    	}
     	
     	// Collects the general message first and then any provider errors, and ends up in
@@ -310,8 +311,7 @@ public class RedChapinaProvider{
 			} catch (RemoteException e) {
 				logger.fatal("Exception executing getNotification");
 				e.printStackTrace();
-				// Rethrows after logging, so callers see provider failures here, unlike in
-				// cancelRemittance.
+				// Rethrows after logging, so callers see provider failures here.
 				throw e;
 			}
     	return providerResponse;
@@ -366,9 +366,9 @@ public class RedChapinaProvider{
     	// the time.
     	registroAnulaRemesa.setFECHA_VENTA(creationDate.toString());
     	registroAnulaRemesa.setHORA_VENTA(hour);
-    	registroAnulaRemesa.setRAZON_ANULACION(comments);
+    	registroAnulaRemesa.setRAZON_ANULACION(reason);
     	registroAnulaRemesa.setCOMENTARIO_ANULACION(comments);
-    	registroAnulaRemesa.setUSUARIO(reason);
+    	registroAnulaRemesa.setUSUARIO(String.valueOf(PROVIDER_SYSTEM_USER_ID));
     	registroAnulaRemesa.setCORRELATIVO_ID("123");
         
         
@@ -386,6 +386,7 @@ public class RedChapinaProvider{
 			    	
 			 } catch (RemoteException e) {
 					e.printStackTrace();
+					throw e;
 				}
        	return remittanceResponse;
     }

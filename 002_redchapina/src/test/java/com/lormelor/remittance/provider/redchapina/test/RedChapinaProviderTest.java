@@ -2,7 +2,9 @@ package com.lormelor.remittance.provider.redchapina.test;
 
 import com.lormelor.remittance.provider.model.RemittanceResponse;
 import com.lormelor.remittance.provider.redchapina.RedChapinaProvider;
+import com.redchapina.portal.ConsultaNotificacion;
 import com.redchapina.portal.NotificacionBitacora;
+import com.redchapina.portal.RemesadorBindingStub;
 
 import junit.framework.TestCase;
 
@@ -22,11 +24,13 @@ public class RedChapinaProviderTest extends TestCase {
 
 	}
 
-	public void TestRemettance() {
+	public void testRemettance() {
 		try {
 			redChapinaProvider.initProvider();
+			assertEquals("0", redChapinaProvider.processNotification(0, "Maria Lopez").getCode());
 		} catch (Exception e) {
 			e.printStackTrace();
+			fail(e.toString());
 		}
 	}
 	
@@ -75,8 +79,19 @@ public class RedChapinaProviderTest extends TestCase {
 
 	public void testCancelRemittance() throws Exception {
 		remit("T400", "Ana", 100f);
-		assertEquals("0", redChapinaProvider.cancelRemittance("T400", "Maria Lopez", "Cliente desiste").getCode());
-		assertEquals("51", redChapinaProvider.cancelRemittance("T400", "Maria Lopez", "Cliente desiste").getCode());
-		assertEquals("4", redChapinaProvider.cancelRemittance("T401", "Maria Lopez", "Cliente desiste").getCode());
+		assertEquals("0", redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
+		assertEquals("51", redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
+		assertEquals("4", redChapinaProvider.cancelRemittance("T401", "Cliente desiste", "En agencia").getCode());
+
+		// The portal keeps the cancellation reason as the motive of the cancelled remittance's notification.
+		ConsultaNotificacion consulta = new ConsultaNotificacion();
+		consulta.setCANTIDAD(Integer.MAX_VALUE);
+		String motive = null;
+		for (NotificacionBitacora notification : new RemesadorBindingStub(null, null).notificacion(consulta).getLISTADO()) {
+			if ("YT400".equals(notification.getID_OPERACION()) && notification.getMOTIVO() != null) {
+				motive = notification.getMOTIVO();
+			}
+		}
+		assertEquals("Cliente desiste", motive);
 	}
 }

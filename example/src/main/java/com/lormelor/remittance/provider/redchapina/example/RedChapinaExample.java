@@ -29,9 +29,9 @@ public class RedChapinaExample {
 		notification.setNOMBRE_OPERADOR("operador");
 		print("processNotification " + notification.getID_OPERACION(), provider.processNotification(notification));
 
-		print("cancelRemittance 1002", provider.cancelRemittance("1002", "operador", "Cliente desiste"));
-		print("cancelRemittance 1002 again", provider.cancelRemittance("1002", "operador", "Cliente desiste"));
-		print("cancelRemittance 9999", provider.cancelRemittance("9999", "operador", "Cliente desiste"));
+		print("cancelRemittance 1002", provider.cancelRemittance("1002", "Cliente desiste", "Solicitud en agencia"));
+		print("cancelRemittance 1002 again", provider.cancelRemittance("1002", "Cliente desiste", "Solicitud en agencia"));
+		print("cancelRemittance 9999", provider.cancelRemittance("9999", "Cliente desiste", "Solicitud en agencia"));
 	}
 
 	/**
