@@ -263,7 +263,7 @@ public class RedChapinaProvider{
       	logger.debug("Executing getNotification, getting next "+quantity+" notifications");
         ConsultaNotificacion consultaNotificacion = new  ConsultaNotificacion();
         // Unboxing means a null quantity throws NullPointerException before any call is made.
-        consultaNotificacion.setCANTIDAD((int)quantity);
+        consultaNotificacion.setCANTIDAD(quantity);
         consultaNotificacion.setID_INTEGRACION(INTEGRATOR_ID);
         consultaNotificacion.setID_REMESADOR(REMITTANCE_OPERATOR_ID);
         consultaNotificacion.setUSUARIO(userName);
