@@ -1,5 +1,10 @@
 package com.lormelor.remittance.provider.redchapina.test;
 
+import static com.lormelor.remittance.provider.RemittanceProviderMessage.DATA_ERROR;
+import static com.lormelor.remittance.provider.RemittanceProviderMessage.RECORD_NOT_FOUND;
+import static com.lormelor.remittance.provider.RemittanceProviderMessage.REMITTANCE_CURRENT_STATUS_ERROR;
+import static com.lormelor.remittance.provider.RemittanceProviderMessage.SUCCESSFUL_OPERATION;
+
 import com.lormelor.remittance.provider.model.RemittanceResponse;
 import com.lormelor.remittance.provider.redchapina.RedChapinaProvider;
 import com.redchapina.portal.ConsultaNotificacion;
@@ -24,10 +29,10 @@ public class RedChapinaProviderTest extends TestCase {
 
 	}
 
-	public void testRemettance() {
+	public void testInitProvider() {
 		try {
 			redChapinaProvider.initProvider();
-			assertEquals("0", redChapinaProvider.processNotification(0, "Maria Lopez").getCode());
+			assertEquals(SUCCESSFUL_OPERATION, redChapinaProvider.processNotification(0, "Maria Lopez").getCode());
 		} catch (Exception e) {
 			e.printStackTrace();
 			fail(e.toString());
@@ -47,23 +52,22 @@ public class RedChapinaProviderTest extends TestCase {
 
 	public void testExecuteRemittance() throws Exception {
 		RemittanceResponse resp = remit("T100", "Ana", 100f);
-		assertEquals("0", resp.getCode());
+		assertEquals(SUCCESSFUL_OPERATION, resp.getCode());
 		assertEquals("YT100", resp.getRemittanceProviderId());
 		assertEquals("General message:Operacion exitosa", resp.getMessage());
 
 		resp = remit("T101", "", 0f);
-		assertEquals("100", resp.getCode());
+		assertEquals(DATA_ERROR, resp.getCode());
 		// The empty first name, the amount sent and the amount paid each give one segment.
 		assertEquals(4, resp.getMessage().split(" \\| Code: 100 - Message : ").length);
 	}
 
 	public void testGetNotification() throws Exception {
 
-		Long productProviderId = 100L;
 		remit("T200", "Ana", 100f);
 		
 		RemittanceResponse resp = this.redChapinaProvider.processNotification(20, "Maria Lopez");
-		assertEquals("0", resp.getCode());
+		assertEquals(SUCCESSFUL_OPERATION, resp.getCode());
 		System.out.println(resp);
 
 	}
@@ -73,15 +77,15 @@ public class RedChapinaProviderTest extends TestCase {
 		NotificacionBitacora notification = new NotificacionBitacora();
 		notification.setID_OPERACION("YT300");
 		notification.setNOMBRE_OPERADOR("Maria Lopez");
-		assertEquals("0", redChapinaProvider.processNotification(notification).getCode());
-		assertEquals("4", redChapinaProvider.processNotification(notification).getCode());
+		assertEquals(SUCCESSFUL_OPERATION, redChapinaProvider.processNotification(notification).getCode());
+		assertEquals(RECORD_NOT_FOUND, redChapinaProvider.processNotification(notification).getCode());
 	}
 
 	public void testCancelRemittance() throws Exception {
 		remit("T400", "Ana", 100f);
-		assertEquals("0", redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
-		assertEquals("51", redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
-		assertEquals("4", redChapinaProvider.cancelRemittance("T401", "Cliente desiste", "En agencia").getCode());
+		assertEquals(SUCCESSFUL_OPERATION, redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
+		assertEquals(REMITTANCE_CURRENT_STATUS_ERROR, redChapinaProvider.cancelRemittance("T400", "Cliente desiste", "En agencia").getCode());
+		assertEquals(RECORD_NOT_FOUND, redChapinaProvider.cancelRemittance("T401", "Cliente desiste", "En agencia").getCode());
 
 		// The portal keeps the cancellation reason as the motive of the cancelled remittance's notification.
 		ConsultaNotificacion consulta = new ConsultaNotificacion();
